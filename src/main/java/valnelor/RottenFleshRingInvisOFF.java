@@ -1,0 +1,31 @@
+package valnelor;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The off state of the invisibility ring. Right-clicking turns it into RottenFleshRingInvisON.
+ */
+public class RottenFleshRingInvisOFF extends Item {
+
+
+	public RottenFleshRingInvisOFF(int par1) {
+		super(par1);
+	}
+	
+	
+	
+	
+	/**
+	 * Right-click puts a new invisibility ON ring into equipment slot 0 and returns the clicked
+	 * stack as it was.
+	 */
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
+		player.func_70062_b(0, new ItemStack(RottenFleshMod.rottenFleshRingInvisON));
+	
+		return itemstack;
+	}
+}
