@@ -1,0 +1,14 @@
+// Stand-in for FML's EntityRegistry (see README): keeps a record of each mod entity.
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityRegistry {
+	/** { class, name, id, mod, tracking range, update frequency, sends velocity } */
+	public static final List<Object[]> modEntities = new ArrayList<Object[]>();
+
+	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		modEntities.add(new Object[] { entityClass, name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates });
+	}
+}

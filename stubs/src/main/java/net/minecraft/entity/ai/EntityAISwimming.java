@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAISwimming (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityMob (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature implements IMob {
+	public EntityMob(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ResourceLocation (see README): "domain:path", read from assets/domain/path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain, path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
