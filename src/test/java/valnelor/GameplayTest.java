@@ -25,6 +25,7 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
@@ -301,7 +302,7 @@ public class GameplayTest {
 
 	private static EntityPlayer eat(Item food, int damage) {
 		EntityPlayer player = playerHolding(new World(false), new ItemStack(food, 1, damage));
-		ItemStack left = ((net.minecraft.item.ItemFood)food).func_77654_b(player.func_70694_bm(), player.field_70170_p, player);
+		ItemStack left = ((ItemFood)food).func_77654_b(player.func_70694_bm(), player.field_70170_p, player);
 		player.field_71071_by.mainInventory[0] = left;
 		return player;
 	}
