@@ -11,7 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collection;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
@@ -59,7 +59,7 @@ public class Loader {
 		System.out.println("tick handlers: " + TickRegistry.handlers);
 	}
 
-	private static void print(String what, java.util.Collection<?> list) {
+	private static void print(String what, Collection<?> list) {
 		System.out.println(what + ": " + list.size());
 		for (Object o : list) System.out.println("  " + o);
 	}
