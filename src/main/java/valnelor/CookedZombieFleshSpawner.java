@@ -13,8 +13,6 @@ import net.minecraft.world.World;
  * held item.
  */
 public class CookedZombieFleshSpawner extends Block {
-	//Sets the field num to the default value of 0
-	protected int num = 0;
 
 	public CookedZombieFleshSpawner(int par1, Material par1Material) {
 		super(par1, par1Material);
@@ -26,6 +24,8 @@ public class CookedZombieFleshSpawner extends Block {
 	  */
 	 public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer player, int par6 , float par7, float par8, float par9)
 	    {
+		  //Sets num to the default value of 0
+		  int num = 0;
 		 
 		  // An empty hand gives a count of 0 and consumes nothing.
 		  if (player.func_70694_bm() == null) num = 0;
@@ -187,14 +187,14 @@ public class CookedZombieFleshSpawner extends Block {
 			 player.func_70062_b(0, new ItemStack(Item.field_77788_aw));
 		  	}
 		  
-		   // The drop spawns only where field_72995_K is false, so it appears once.
-		   if (!par1World.field_72995_K)
+		   // The drop spawns only where field_72995_K is false, so it appears once, and only when
+		   // num is above 0.
+		   if (!par1World.field_72995_K && num > 0)
 		   {
 			   // The drop spawns one block above the clicked block, at its corner coordinates. A
-			   // held item not matched above leaves num as it was and is not consumed.
+			   // held item not matched above leaves num at 0 and is not consumed.
 			   EntityItem ei = new EntityItem(par1World, par2, par3 + 1, par4, new ItemStack(RottenFleshMod.cookedZombieFlesh, num));
 			   par1World.func_72838_d(ei);
-			   num = 0;
 		   }	
 		   return true;
 	    }

@@ -84,6 +84,7 @@ public class RottenFleshMod {
 	// declare any other variables I may need
 	
 	public static EnumToolMaterial rottenFleshMaterial;
+	public static int tamedZombieID;
 	
 
 	/**
@@ -191,9 +192,10 @@ public class RottenFleshMod {
 		// within 80 blocks and updated every tick. The grenade is tracked within 64 blocks and
 		// updated every 10 ticks. Both send velocity updates.
 		EntityRegistry.registerModEntity(EntityTamedZombie.class, "EntityTamedZombie", 2, this, 80, 1, true);
-		// Adds a spawn egg for the tamed zombie. The last two numbers are the egg's base and spot
-		// colours as packed RGB integers.
-		EntityList.func_75614_a(EntityTamedZombie.class, "EntityTamedZombie", 2, 44975, 894731);
+		// Adds a spawn egg for the tamed zombie under a free global entity ID. The last two numbers
+		// are the egg's base and spot colours as packed RGB integers.
+		tamedZombieID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityList.func_75614_a(EntityTamedZombie.class, "EntityTamedZombie", tamedZombieID, 44975, 894731);
 		
 		
 		// register renderers through the proxy

@@ -12,13 +12,6 @@ import net.minecraft.world.World;
 
 public class RottenFleshSpawner extends Block
 {
-	/**
-	 * The amount of rotten flesh the next click drops. It is a field, not a local, so it lives on
-	 * this block object and keeps its value between clicks. Only the server branch below puts it
-	 * back to 0.
-	 */
-	protected int num;
-	
 
 	public RottenFleshSpawner(int id, Material material)
 	{
@@ -28,11 +21,14 @@ public class RottenFleshSpawner extends Block
 	/**
 	 * Each held item gives one amount: for example Coal gives 8, a Coal Block 80 and a Lava Bucket
 	 * 100. The branches form an else-if chain, so only the first matching ID applies. An item not
-	 * in the list changes neither num nor the held stack.
+	 * in the list leaves num at 0 and the held stack as it is.
 	 */
 	public boolean func_71903_a(World world, int xpos, int ypos, int zpos, EntityPlayer player, int side, float par7, float par8, float par9) //When a Block is clicked on
 
 	{    	
+		// The amount of rotten flesh this click drops. It is a local, so a click on the client and
+		// one on the server never share it.
+		int num = 0;
 		// This null check must come first. Every later branch reads the held stack again and would
 		// fail on an empty hand.
 		if(player.func_70694_bm() == null)
@@ -191,18 +187,14 @@ public class RottenFleshSpawner extends Block
 			num = 100;
 			player.func_70062_b(0, new ItemStack(Item.field_77788_aw)); //Replace the held Lava Bucket with an empty Bucket
 		}
-		// The held stack is lowered on both sides, but the item entity is created and num is reset
-		// only where field_72995_K is false.
-		if(!world.field_72995_K) //If running on the server
+		// The held stack is lowered on both sides, but the item entity is created only where
+		// field_72995_K is false, and only when num is above 0.
+		if(!world.field_72995_K && num > 0) //If running on the server and there is something to drop
 		{
 		    // The drop appears one block above the clicked block, at that block's integer
-		    // coordinates, so it sits at the block's corner, not its centre. The stack size is
-		    // whatever num holds, which may be 0.
+		    // coordinates, so it sits at the block's corner, not its centre. The stack size is num.
 		    EntityItem entityItem = new EntityItem(world,xpos,ypos + 1,zpos, new ItemStack(Item.field_77737_bm, num)); //Create entity Item and add it to the the world
 			world.func_72838_d(entityItem);
-			// Resetting here stops a later click with an unlisted item from repeating the last
-			// amount.
-			num = 0; //Set the number to be spawned to the Default
 	    }
 		// Returns true for every click, with an empty hand or not.
 		return true;

@@ -17,14 +17,14 @@ public class RottenFleshWandZombieTamer extends Item
 	}
 	
 	/**
-	 * Only zombies are affected. The player gets one reward item with damage value 2, then the
-	 * zombie is removed. Always returns false.
+	 * Only zombies are affected. The player gets one reward item with the tamed zombie's entity ID
+	 * as its damage value, then the zombie is removed. Always returns false.
 	 */
 	public boolean func_111207_a(ItemStack itemStack, EntityPlayer player, EntityLivingBase target) //When the Item is used to interact with a Mob
 	{
 		if(target instanceof EntityZombie)  //If it is used on a Zombie
 		{
-			player.field_71071_by.func_70441_a(new ItemStack(Item.field_77815_bC, 1, 2)); //Give the player the reward item
+			player.field_71071_by.func_70441_a(new ItemStack(Item.field_77815_bC, 1, RottenFleshMod.tamedZombieID)); //Give the player the reward item
 			target.func_70106_y(); //remove the Zombie
 		}
 		return false;

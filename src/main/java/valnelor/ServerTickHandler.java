@@ -19,7 +19,9 @@ public class ServerTickHandler implements ITickHandler {
 		{
 			player.field_71075_bZ.field_75101_c = true;
 			player.func_71016_p();
+			falldistance = false;
 		}else{
+			falldistance = true;
 			// Without the ring, the flag set above is cleared only for players whose field_75098_d
 			// is false.
 			if (!player.field_71075_bZ.field_75098_d) 
@@ -31,7 +33,7 @@ public class ServerTickHandler implements ITickHandler {
 			{
 				falldistance = false;
 			}
-			if(player.field_71075_bZ.field_75100_b) 
+			if(player.field_71075_bZ.field_75100_b && !player.field_71075_bZ.field_75098_d) 
 			{
 				player.field_71075_bZ.field_75100_b = false;
 				
@@ -39,8 +41,8 @@ public class ServerTickHandler implements ITickHandler {
 		}
 		
 		
-		// Nothing in this class sets falldistance to true, so while it stays false the player's
-		// fall distance is cleared on every tick.
+		// falldistance is false for a player with the flying ring, or one without it who is
+		// airborne, and then the player's fall distance is cleared on this tick.
 		if(!falldistance)
 		{
 			player.field_70143_R = 0;

@@ -51,8 +51,9 @@ public class ClientLoadTest {
 
 		assertArrayEquals(new Object[] { EntityRottenFleshGrenade.class, "RottenFleshGrenade", 1, RottenFleshMod.instance, 64, 10, true }, EntityRegistry.modEntities.get(0));
 		assertArrayEquals(new Object[] { EntityTamedZombie.class, "EntityTamedZombie", 2, RottenFleshMod.instance, 80, 1, true }, EntityRegistry.modEntities.get(1));
-		assertSame(EntityTamedZombie.class, EntityList.idToClass.get(2));
-		assertArrayEquals(new int[] { 44975, 894731 }, EntityList.eggs.get(2));
+		assertNull(EntityList.idToClass.get(2)); // the game's own entity 2 keeps its id
+		assertSame(EntityTamedZombie.class, EntityList.idToClass.get(RottenFleshMod.tamedZombieID));
+		assertArrayEquals(new int[] { 44975, 894731 }, EntityList.eggs.get(RottenFleshMod.tamedZombieID));
 
 		assertEquals(Arrays.asList(EntityRottenFleshGrenade.class, EntityTamedZombie.class), Arrays.asList(RenderingRegistry.renderers.keySet().toArray()));
 		int renderIndex = ((ItemArmor)RottenFleshMod.rottenFleshSpeedBoots).renderIndex;

@@ -30,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -41,12 +40,6 @@ public class GameplayTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(RottenFleshMod.class, Side.SERVER);
-	}
-
-	@Before
-	public void freshSpawners() {
-		((RottenFleshSpawner)RottenFleshMod.rottenFleshSpawner).num = 0;
-		((CookedZombieFleshSpawner)RottenFleshMod.cookedZombieFleshSpawner).num = 0;
 	}
 
 	private static EntityPlayer playerHolding(World world, ItemStack stack) {
@@ -97,10 +90,10 @@ public class GameplayTest {
 			assertEquals(Item.field_77788_aw.field_77779_bT, lava.func_70694_bm().field_77993_c);
 
 			EntityPlayer dirt = playerHolding(server, new ItemStack(3, 5, 0));
-			assertEquals(0, activate(spawner, dirt).field_77994_a);
+			assertNull(activate(spawner, dirt));
 			assertEquals(5, dirt.func_70694_bm().field_77994_a);
 
-			assertEquals(0, activate(spawner, playerHolding(server, null)).field_77994_a);
+			assertNull(activate(spawner, playerHolding(server, null)));
 
 			EntityPlayer onClient = playerHolding(client, new ItemStack(263, 5, 0));
 			assertNull(activate(spawner, onClient));
@@ -124,6 +117,9 @@ public class GameplayTest {
 		tick(player);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
+		player.field_70143_R = 4F;
+		tick(player);
+		assertEquals(4F, player.field_70143_R, 0F);
 	}
 
 	@Test
@@ -156,8 +152,10 @@ public class GameplayTest {
 		EntityPlayer creative = playerHolding(server, null);
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71075_bZ.field_75101_c = true;
+		creative.field_71075_bZ.field_75100_b = true;
 		tick(creative);
 		assertTrue(creative.field_71075_bZ.field_75101_c);
+		assertTrue(creative.field_71075_bZ.field_75100_b);
 
 		EntityPlayer potions = playerHolding(server, null);
 		potions.func_70690_d(new PotionEffect(14, 100, 0));
@@ -221,7 +219,7 @@ public class GameplayTest {
 		EntityPlayer player = playerHolding(server, wand);
 		EntityZombie zombie = new EntityZombie(server);
 		RottenFleshMod.rottenFleshWandZombieTamer.func_111207_a(wand, player, zombie);
-		assertEquals(new ItemStack(Item.field_77815_bC, 1, 2).toString(), player.field_71071_by.mainInventory[1].toString());
+		assertEquals(new ItemStack(Item.field_77815_bC, 1, RottenFleshMod.tamedZombieID).toString(), player.field_71071_by.mainInventory[1].toString());
 		assertTrue(zombie.field_70128_L);
 
 		EntityCreeper creeper = new EntityCreeper(server);
