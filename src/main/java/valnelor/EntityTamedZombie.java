@@ -104,9 +104,9 @@ public class EntityTamedZombie extends EntityCreature {
 	    	{
 	    		if ((this.func_70638_az() instanceof EntityMob))
 	    		{
-	    		EntityMob villagerTarget = (EntityMob)this.func_70638_az();
+	    		EntityMob mobTarget = (EntityMob)this.func_70638_az();
 	    		//    Setting the target
-	    		villagerTarget.func_70624_b(this);
+	    		mobTarget.func_70624_b(this);
 	    		}
 	    	}
 	    }

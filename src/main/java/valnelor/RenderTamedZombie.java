@@ -14,7 +14,7 @@ public class RenderTamedZombie extends RenderLiving
 	/**
 	 * One texture is shared by every tamed zombie.
 	 */
-	private static final ResourceLocation Your_Texture = new ResourceLocation ("valnelor:textures/entity/tamedZombie.png");
+	private static final ResourceLocation tamedZombieTexture = new ResourceLocation ("valnelor:textures/entity/tamedZombie.png");
 
     public RenderTamedZombie( ModelBase model , float size)
     {
@@ -23,7 +23,7 @@ public class RenderTamedZombie extends RenderLiving
     
     protected ResourceLocation getTamedTextures( EntityTamedZombie par1EntityTamedZombie)
     {
-    	return Your_Texture;
+    	return tamedZombieTexture;
     }
     
     protected ResourceLocation func_110775_a(Entity ent)
