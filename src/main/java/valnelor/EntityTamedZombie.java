@@ -87,9 +87,7 @@ public class EntityTamedZombie extends EntityCreature {
         // Status byte 4 is sent for this entity.
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Every hit deals a fixed 3.0 damage. The result says whether the hit landed.
-        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3.0F);
-
-        return flag;
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3.0F);
 	    }
 	 
 	 ///Makes the current target pursue this entity if the target is a mob, after super.onUpdate
