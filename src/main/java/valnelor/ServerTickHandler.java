@@ -10,7 +10,7 @@ import net.minecraft.potion.Potion;
 
 public class ServerTickHandler implements ITickHandler {
 
-	public boolean falldistance = false;
+	public boolean keepFallDistance = false;
 	public int didMove = 0;
 	
 	private void onPlayerTick(EntityPlayer player)
@@ -19,9 +19,9 @@ public class ServerTickHandler implements ITickHandler {
 		{
 			player.field_71075_bZ.field_75101_c = true;
 			player.func_71016_p();
-			falldistance = false;
+			keepFallDistance = false;
 		}else{
-			falldistance = true;
+			keepFallDistance = true;
 			// Without the ring, the flag set above is cleared only for players whose field_75098_d
 			// is false.
 			if (!player.field_71075_bZ.field_75098_d) 
@@ -31,7 +31,7 @@ public class ServerTickHandler implements ITickHandler {
 			}
 			if(player.field_70160_al)
 			{
-				falldistance = false;
+				keepFallDistance = false;
 			}
 			if(player.field_71075_bZ.field_75100_b && !player.field_71075_bZ.field_75098_d) 
 			{
@@ -41,9 +41,9 @@ public class ServerTickHandler implements ITickHandler {
 		}
 		
 		
-		// falldistance is false for a player with the flying ring, or one without it who is
+		// keepFallDistance is false for a player with the flying ring, or one without it who is
 		// airborne, and then the player's fall distance is cleared on this tick.
-		if(!falldistance)
+		if(!keepFallDistance)
 		{
 			player.field_70143_R = 0;
 		}
