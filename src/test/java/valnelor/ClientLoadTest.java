@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 3 and 16: the mod as a client loads it. */
+/** The mod as a client loads it. */
 public class ClientLoadTest {
 
 	@BeforeClass

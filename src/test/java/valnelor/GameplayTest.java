@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 15: what the mod does when the game calls it, on the mod as a dedicated server loads it. */
+/** What the mod does when the game calls it, on the mod as a dedicated server loads it. */
 public class GameplayTest {
 	private final World server = new World(false), client = new World(true);
 

@@ -11,7 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.item.ItemArmor;
 import org.junit.Test;
 
-/** Job 2: the mod as a dedicated server loads it. */
+/** The mod as a dedicated server loads it. */
 public class ServerLoadTest {
 
 	@Test
